@@ -192,11 +192,14 @@ public class CacheTest
     public void validatesAgainstTheSchema() throws Exception
     {
         assertTrue(CacheDocument.Factory.parse(XML).validate());
-        assertFalse(CacheDocument.Factory.parse("<cache version=\"1\"><cachetrack GUID=\"a\"/></cache>").validate());
+        assertFalse(CacheDocument.Factory.parse("<cache version=\"1\"><cachetrack GUID=\"a\"/></cache>")
+            .validate());
         assertFalse(CacheDocument.Factory.parse("<cache version=\"one\"/>").validate());
 
-        drain(CacheDocument.Factory.newValidatingXMLInputStream(CacheDocument.Factory.parse(XML).newXMLInputStream()));
-        for (String bad : new String[] { "<cache version=\"one\"/>", "<cache version=\"1\"><other/></cache>" }) {
+        XMLInputStream good = CacheDocument.Factory.parse(XML).newXMLInputStream();
+        drain(CacheDocument.Factory.newValidatingXMLInputStream(good));
+        String[] invalid = { "<cache version=\"one\"/>", "<cache version=\"1\"><other/></cache>" };
+        for (String bad : invalid) {
             XMLInputStream xis = CacheDocument.Factory.parse(bad).newXMLInputStream();
             assertThrows(XMLStreamValidationException.class,
                 () -> drain(CacheDocument.Factory.newValidatingXMLInputStream(xis)));
