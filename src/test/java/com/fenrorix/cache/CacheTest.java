@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,10 +181,7 @@ public class CacheTest
         track.setUrl(B);
         CacheDocument doc = CacheDocument.Factory.parse(XML);
         doc.getCache().setCachetrackArray(1, track);
-        File file = tmp.newFile("cache.xml");
-        doc.save(file);
-        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
-            .contains("<cachetrack url=\"" + B + "\"/></cache>"));
+        assertTrue(doc.xmlText().endsWith("<cachetrack url=\"" + B + "\"/></cache>"));
     }
 
     @Test
