@@ -178,10 +178,10 @@ public class CacheTest
         assertEquals(List.of(A + " null"), episodes(cache));
 
         TCacheTrack track = TCacheTrack.Factory.newInstance();
-        track.setUrl(B);
+        track.setUrl("c");
         CacheDocument doc = CacheDocument.Factory.parse(XML);
         doc.getCache().setCachetrackArray(1, track);
-        assertTrue(doc.xmlText().endsWith("<cachetrack url=\"" + B + "\"/></cache>"));
+        assertTrue(doc.xmlText().endsWith("<cachetrack url=\"c\"/></cache>"));
     }
 
     @Test
