@@ -27,12 +27,7 @@ public class CacheDocumentImpl extends XmlComplexContentImpl implements com.fenr
         // never interleave.
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCache target = null;
-            target = (com.fenrorix.cache.TCache) get_store().find_element_user(CACHE_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (com.fenrorix.cache.TCache) get_store().find_element_user(CACHE_QNAME, 0);
         }
     }
 
@@ -42,8 +37,7 @@ public class CacheDocumentImpl extends XmlComplexContentImpl implements com.fenr
     public void setCache(TCache cache) {
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCache target = null;
-            target = (com.fenrorix.cache.TCache) get_store().find_element_user(CACHE_QNAME, 0);
+            com.fenrorix.cache.TCache target = (com.fenrorix.cache.TCache) get_store().find_element_user(CACHE_QNAME, 0);
             // The element is created on demand, so this works on an empty document, and repeat
             // calls overwrite that one element.
             if (target == null) {
@@ -60,11 +54,9 @@ public class CacheDocumentImpl extends XmlComplexContentImpl implements com.fenr
     public TCache addNewCache() {
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCache target = null;
             // Unlike setCache, this always appends, so a document that already has a cache element
             // ends up with two.
-            target = (com.fenrorix.cache.TCache) get_store().add_element_user(CACHE_QNAME);
-            return target;
+            return (com.fenrorix.cache.TCache) get_store().add_element_user(CACHE_QNAME);
         }
     }
 }

@@ -43,8 +43,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public TCacheTrack getCachetrackArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCacheTrack target = null;
-            target = (com.fenrorix.cache.TCacheTrack) get_store().find_element_user(CACHETRACK_QNAME, i);
+            com.fenrorix.cache.TCacheTrack target = (com.fenrorix.cache.TCacheTrack) get_store().find_element_user(CACHETRACK_QNAME, i);
             // The store returns null for an index past the last element. This is turned into an
             // exception, so callers never receive null here.
             if (target == null) {
@@ -81,8 +80,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public void setCachetrackArray(int i, TCacheTrack cachetrack) {
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCacheTrack target = null;
-            target = (com.fenrorix.cache.TCacheTrack) get_store().find_element_user(CACHETRACK_QNAME, i);
+            com.fenrorix.cache.TCacheTrack target = (com.fenrorix.cache.TCacheTrack) get_store().find_element_user(CACHETRACK_QNAME, i);
             // Unlike setVersion, this never creates anything: index i must already exist.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -97,10 +95,8 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public TCacheTrack insertNewCachetrack(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCacheTrack target = null;
             // The new element takes position i, and the elements from i onward move up by one.
-            target = (com.fenrorix.cache.TCacheTrack) get_store().insert_element_user(CACHETRACK_QNAME, i);
-            return target;
+            return (com.fenrorix.cache.TCacheTrack) get_store().insert_element_user(CACHETRACK_QNAME, i);
         }
     }
 
@@ -110,9 +106,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public TCacheTrack addNewCachetrack() {
         synchronized (monitor()) {
             check_orphaned();
-            com.fenrorix.cache.TCacheTrack target = null;
-            target = (com.fenrorix.cache.TCacheTrack) get_store().add_element_user(CACHETRACK_QNAME);
-            return target;
+            return (com.fenrorix.cache.TCacheTrack) get_store().add_element_user(CACHETRACK_QNAME);
         }
     }
 
@@ -134,8 +128,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public java.math.BigDecimal getVersion() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
             // An absent attribute falls back to the schema default. Null comes back only when
             // there is neither an attribute nor a default.
             if (target == null) {
@@ -155,8 +148,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public org.apache.xmlbeans.XmlDecimal xgetVersion() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
+            org.apache.xmlbeans.XmlDecimal target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
             if (target == null) {
                 // Because of the default fallback, a non-null result does not prove the attribute
                 // is present in the document.
@@ -172,8 +164,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public void setVersion(java.math.BigDecimal version) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSION_QNAME);
             // The first set adds the attribute. Later sets overwrite it, so it never appears
             // twice.
             if (target == null) {
@@ -189,8 +180,7 @@ public class TCacheImpl extends XmlComplexContentImpl implements com.fenrorix.ca
     public void xsetVersion(org.apache.xmlbeans.XmlDecimal version) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
+            org.apache.xmlbeans.XmlDecimal target = (org.apache.xmlbeans.XmlDecimal) get_store().find_attribute_user(VERSION_QNAME);
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlDecimal) get_store().add_attribute_user(VERSION_QNAME);
             }

@@ -27,8 +27,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public String getUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(URL_QNAME);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(URL_QNAME);
             // Unlike version in TCacheImpl, there is no default lookup: an absent url reads as
             // null.
             if (target == null) {
@@ -44,10 +43,8 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public org.apache.xmlbeans.XmlAnyURI xgetUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
             // Reading never creates the attribute; null means it is absent.
-            return target;
+            return (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
         }
     }
 
@@ -57,8 +54,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public void setUrl(String url) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(URL_QNAME);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(URL_QNAME);
             // The attribute is created on first set, so a track built with addNewCachetrack has no
             // url until this runs.
             if (target == null) {
@@ -74,8 +70,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public void xsetUrl(org.apache.xmlbeans.XmlAnyURI url) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
+            org.apache.xmlbeans.XmlAnyURI target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(URL_QNAME);
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlAnyURI) get_store().add_attribute_user(URL_QNAME);
             }
@@ -89,8 +84,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public String getGUID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(GUID_QNAME);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(GUID_QNAME);
             // Absent GUID reads as null; use isSetGUID to test presence without converting the
             // value.
             if (target == null) {
@@ -106,9 +100,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public org.apache.xmlbeans.XmlString xgetGUID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(GUID_QNAME);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(GUID_QNAME);
         }
     }
 
@@ -130,8 +122,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public void setGUID(String guid) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(GUID_QNAME);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(GUID_QNAME);
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(GUID_QNAME);
             }
@@ -145,8 +136,7 @@ public class TCacheTrackImpl extends XmlComplexContentImpl implements TCacheTrac
     public void xsetGUID(org.apache.xmlbeans.XmlString guid) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(GUID_QNAME);
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(GUID_QNAME);
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(GUID_QNAME);
             }
