@@ -25,70 +25,70 @@ import schema.system.s12D1B474C6CA37FBA995355B5B70D54E.TypeSystemHolder;
 public interface TCacheTrack extends XmlObject
 {
     /**
-     * A bean with get and set accessors for the url element.
+     * A bean with get and set accessors for the url attribute.
      *
      * @return the url of a podcast episode
      */
     String getUrl();
 
     /**
-     * A bean with get and set accessors for the url element.
+     * A bean with get and set accessors for the url attribute.
      *
      * @return the url of a podcast episode
      */
     XmlAnyURI xgetUrl();
 
     /**
-     * Sets the url element.
+     * Sets the url attribute.
      *
      * @param param the url of a podcast episode
      */
     void setUrl(String param);
 
     /**
-     * Sets the url element.
+     * Sets the url attribute.
      *
      * @param param the url of a podcast episode
      */
     void xsetUrl(XmlAnyURI param);
 
     /**
-     * A bean with get and set accessors for the GUID element.
+     * A bean with get and set accessors for the GUID attribute.
      *
      * @return the unique global identifier associated with a podcast episode
      */
     String getGUID();
 
     /**
-     * A bean with get and set accessors for the GUID element.
+     * A bean with get and set accessors for the GUID attribute.
      *
      * @return the unique global identifier associated with a podcast episode
      */
     XmlString xgetGUID();
 
     /**
-     * Tells whether or not the GUID element is set or not.
+     * Tells whether the GUID attribute is set.
      *
      * @return true if GUID is set
      */
     boolean isSetGUID();
 
     /**
-     * Sets the GUID element.
+     * Sets the GUID attribute.
      *
      * @param param the unique global identifier associated with a podcast episode
      */
     void setGUID(String param);
 
     /**
-     * Sets the GUID element.
+     * Sets the GUID attribute.
      *
      * @param param the unique global identifier associated with a podcast episode
      */
     void xsetGUID(XmlString param);
 
     /**
-     * Unsets the GUID element.
+     * Unsets the GUID attribute.
      */
     void unsetGUID();
 
